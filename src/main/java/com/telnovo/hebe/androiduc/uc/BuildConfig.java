@@ -1,0 +1,5 @@
+package com.telnovo.hebe.androiduc.uc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
